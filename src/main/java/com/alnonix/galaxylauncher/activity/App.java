@@ -1,0 +1,3 @@
+package com.alnonix.galaxylauncher.activity;
+
+public class App { }
