@@ -1,16 +1,13 @@
 package com.alnonix.galaxylauncher;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -30,13 +27,11 @@ public class Start {
     public void start() throws Exception {
         YouTubeServer.startOnce();
         LicenceServer.startAsProxy();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup();
+        Screen.launch();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Activity screen = Screen.openStarted();
         // A device sends the connectivity state to a receiver as it registers.
-        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         View validation = screen.findViewById(R.id.txt_validation);
         Screen.waitUntil(() -> validation == null || validation.getVisibility() == View.VISIBLE);
 
