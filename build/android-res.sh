@@ -13,7 +13,7 @@ for aar in $T/aar/*.aar; do
   d=$T/aar-x/$(basename "$aar" .aar)
   unzip -q -o "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x "META-INF/*" 2>/dev/null || true
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d $T/classes; fi
   done
   [ -d "$d/res" ] || continue
   find "$d/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9]' -exec rm -rf {} +
@@ -28,6 +28,7 @@ for aar in $T/aar/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
   fi
 done
+rm -rf $T/classes/META-INF
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \
   -J $T/generated-sources/r -F $T/resources.ap_ -S src/main/res "${res[@]}" \
