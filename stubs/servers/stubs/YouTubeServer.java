@@ -1,8 +1,9 @@
 // Stand-in for the YouTube Data API v3 (googleapis.com), which can't be reached here. A local HTTP
 // server on 127.0.0.1 that answers the two calls of MovieAPi from the data file
 // stubs/youtube-data.json: playlistItems with the items of the requested playlist, search with the
-// videos whose title or description holds the query. RetrofitClient reaches it through the system
-// property youtube.api.url.
+// videos whose title or description holds the query. It also answers each video's thumbnail URL with
+// one of the plain one-colour PNGs in stubs/thumbnails, chosen by the video's place in the data
+// file. RetrofitClient reaches it through the system property youtube.api.url.
 package stubs;
 
 import com.google.gson.JsonArray;
@@ -13,12 +14,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -27,6 +30,8 @@ import java.util.Map;
 public final class YouTubeServer {
     private static final String DATA_FILE = "stubs/youtube-data.json";
     private static final int DEFAULT_MAX_RESULTS = 5;
+    private static final String[] THUMBNAILS = {
+            "stubs/thumbnails/thumbnail_1.png", "stubs/thumbnails/thumbnail_2.png", "stubs/thumbnails/thumbnail_3.png"};
 
     private final JsonObject playlists;
     private final Map<String, JsonObject> videos = new LinkedHashMap<>();
@@ -44,6 +49,7 @@ public final class YouTubeServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/youtube/v3/playlistItems", this::playlistItems);
         server.createContext("/youtube/v3/search", this::search);
+        server.createContext("/vi/", this::thumbnail);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -106,6 +112,22 @@ public final class YouTubeServer {
             items.add(item);
         }
         answer(exchange, "youtube#searchListResponse", items);
+    }
+
+    /** Answers /vi/{videoId}/mqdefault.jpg with the PNG for the video's place in the data file. */
+    private void thumbnail(HttpExchange exchange) throws IOException {
+        String videoId = exchange.getRequestURI().getPath().split("/")[2];
+        int place = new ArrayList<>(videos.keySet()).indexOf(videoId);
+        if (place < 0) {
+            LicenceServer.send(exchange, 404, "{\"error\":{\"code\":404,\"message\":\"videoNotFound\"}}");
+            return;
+        }
+        byte[] png = Files.readAllBytes(Paths.get(THUMBNAILS[place % THUMBNAILS.length]));
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
+        }
     }
 
     private JsonObject snippet(JsonObject video) {
