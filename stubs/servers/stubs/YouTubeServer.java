@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -122,12 +121,7 @@ public final class YouTubeServer {
             LicenceServer.send(exchange, 404, "{\"error\":{\"code\":404,\"message\":\"videoNotFound\"}}");
             return;
         }
-        byte[] png = Files.readAllBytes(Paths.get(THUMBNAILS[place % THUMBNAILS.length]));
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, png.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(png);
-        }
+        LicenceServer.send(exchange, 200, "image/png", Files.readAllBytes(Paths.get(THUMBNAILS[place % THUMBNAILS.length])));
     }
 
     private JsonObject snippet(JsonObject video) {
