@@ -90,6 +90,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void typeFiveCardThatNoAppCanOpenSaysSo() {
+        shadowOf(home.getApplication()).checkActivities(true);
+        card("The planets").performClick();
+        assertEquals("Please install respected app", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void topButtonsOpenSearchRemoteAndSettings() {
         home.findViewById(R.id.search).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

@@ -2,6 +2,7 @@ package com.alnonix.galaxylauncher.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -53,7 +54,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
 
         binding.searchView.setOnEditorActionListener((textView, i, keyEvent) -> {
             String query = binding.searchView.getText().toString();
-          if (query.isEmpty()||i!= EditorInfo.IME_ACTION_SEARCH){
+            // The Enter key calls here on its press and again on its release; only the press counts.
+            if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) return true;
+          if (query.isEmpty()||(i!= EditorInfo.IME_ACTION_SEARCH && i != EditorInfo.IME_ACTION_DONE && keyEvent == null)){
               manager.showSoftInput(binding.searchView, 0);
                 Toast.makeText(this, "Enter Keyword & try again...", Toast.LENGTH_SHORT).show();
               }else {
@@ -71,6 +74,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
                 SearchAdapter adapter = new SearchAdapter(queryList);
                 binding.searchRecycle.setAdapter(adapter);
                 binding.searchProgrss.setVisibility(View.GONE);
+                binding.searchNoData.setVisibility(View.GONE);
                 adapter.notifyDataSetChanged();
             }else {
                 Toast.makeText(this, "No Data Found", Toast.LENGTH_SHORT).show();
@@ -85,10 +89,10 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
             if (itemList != null) {
                 if (itemList.size() > 0) {
                     list.addAll(itemList);
-                    getMovie(list);
                     manager.hideSoftInputFromWindow(binding.searchView.getWindowToken(), 0);
                 }
             }
+            getMovie(list);
         });
     }
 
@@ -97,9 +101,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
             if (item != null) {
                 if (item.size() > 0) {
                     list.addAll(item);
-                    getTop(list);
                 }
             }
+            getTop(list);
         });
     }
 
@@ -108,9 +112,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
             if (item != null) {
                 if (item.size() > 0) {
                     list.addAll(item);
-                    getHealth(list);
                 }
             }
+            getHealth(list);
         });
     }
 
@@ -119,9 +123,9 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
             if (item != null) {
                 if (item.size() > 0) {
                     list.addAll(item);
-                    getHd(list);
                 }
             }
+            getHd(list);
         });
     }
 
@@ -130,17 +134,17 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
             if (item != null) {
                 if (item.size() > 0) {
                     list.addAll(item);
-                    if (list.size()>0){
-                        SearchAdapter adapter = new SearchAdapter(this, list);
-                        binding.searchRecycle.setAdapter(adapter);
-                        binding.searchProgrss.setVisibility(View.GONE);
-                        adapter.notifyDataSetChanged();
-                    }else {
-                        Toast.makeText(this, "No Data Found", Toast.LENGTH_SHORT).show();
-                        binding.searchProgrss.setVisibility(View.GONE);
-                        binding.searchNoData.setVisibility(View.VISIBLE);
-                    }
                 }
+            }
+            if (list.size()>0){
+                SearchAdapter adapter = new SearchAdapter(this, list);
+                binding.searchRecycle.setAdapter(adapter);
+                binding.searchProgrss.setVisibility(View.GONE);
+                adapter.notifyDataSetChanged();
+            }else {
+                Toast.makeText(this, "No Data Found", Toast.LENGTH_SHORT).show();
+                binding.searchProgrss.setVisibility(View.GONE);
+                binding.searchNoData.setVisibility(View.VISIBLE);
             }
         });
     }

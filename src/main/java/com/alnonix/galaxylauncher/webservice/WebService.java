@@ -141,7 +141,7 @@ public class WebService {
 
             @Override
             public void onFailure(@NonNull Call<Movies> call, @NonNull Throwable t) {
-                Log.d("error", t.getMessage());
+                Log.d("error", "" + t.getMessage());
                 Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -174,7 +174,7 @@ public class WebService {
 
                 Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
-                Log.d("error", t.getMessage());
+                Log.d("error", "" + t.getMessage());
 
             }
         });

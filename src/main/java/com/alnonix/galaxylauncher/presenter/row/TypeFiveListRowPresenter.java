@@ -1,7 +1,9 @@
 package com.alnonix.galaxylauncher.presenter.row;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.leanback.widget.BaseGridView;
 import androidx.leanback.widget.ListRowPresenter;
@@ -27,9 +29,13 @@ public class TypeFiveListRowPresenter extends BaseListRowPresenter {
         setOnItemViewClickedListener((itemViewHolder, item, rowViewHolder, row) -> {
             if (item instanceof Content.DataBean.WidgetsBean) {
                 // The video_url string is opened with ACTION_VIEW on whatever app handles that
-                // URI.
+                // URI. When no installed app does, the user gets a toast instead of a crash.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((Content.DataBean.WidgetsBean) item).getVideo_url()));
-                ((ListRowPresenter.ViewHolder) rowViewHolder).getGridView().getContext().startActivity(intent);
+                try {
+                    ((ListRowPresenter.ViewHolder) rowViewHolder).getGridView().getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(holder.view.getContext(), "Please install respected app", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

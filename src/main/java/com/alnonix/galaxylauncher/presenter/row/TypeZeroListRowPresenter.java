@@ -2,6 +2,7 @@ package com.alnonix.galaxylauncher.presenter.row;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.util.TypedValue;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -28,7 +29,7 @@ public class TypeZeroListRowPresenter extends BaseListRowPresenter {
          // returns null and the styling below fails.
          RowHeaderPresenter.ViewHolder headerViewHolder = viewHolder.getHeaderViewHolder();
         TextView headerView = headerViewHolder.view.findViewById(R.id.row_header);
-        headerView.setTextSize(FontDisplayUtil.dip2px(headerView.getContext(), 15));
+        headerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontDisplayUtil.dip2px(headerView.getContext(), 15));
         headerView.setTextColor(headerView.getContext().getResources().getColor(R.color.colorWhite));
         // The 20 px bottom padding separates the header text from the row items.
         headerView.setPadding(0, 0, 0, 20);
