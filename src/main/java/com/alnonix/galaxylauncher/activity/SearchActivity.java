@@ -30,7 +30,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
          List<Item> list = new ArrayList<>();
         manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        getMusic(list);
+        getLatestMusic(list);
 
         binding.musicSuper.setOnFocusChangeListener(this);
         binding.musicTamil.setOnFocusChangeListener(this);
@@ -84,7 +84,7 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
         });
     }
 
-    private void getMusic(List<Item> list) {
+    private void getLatestMusic(List<Item> list) {
         new WebService(this).getLatestMusic(itemList -> {
             if (itemList != null) {
                 if (itemList.size() > 0) {
@@ -92,44 +92,44 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
                     manager.hideSoftInputFromWindow(binding.searchView.getWindowToken(), 0);
                 }
             }
-            getMovie(list);
+            getEvergreen(list);
         });
     }
 
-    private void getMovie(List<Item> list) {
+    private void getEvergreen(List<Item> list) {
         new WebService(this).getEvergreen(item -> {
             if (item != null) {
                 if (item.size() > 0) {
                     list.addAll(item);
                 }
             }
-            getTop(list);
+            getTrending(list);
         });
     }
 
-    private void getTop(List<Item> list) {
-        new WebService(this).getTop(item -> {
+    private void getTrending(List<Item> list) {
+        new WebService(this).getTrending(item -> {
             if (item != null) {
                 if (item.size() > 0) {
                     list.addAll(item);
                 }
             }
-            getHealth(list);
+            getSuperHit(list);
         });
     }
 
-    private void getHealth(List<Item> list) {
+    private void getSuperHit(List<Item> list) {
         new WebService(this).getSuperHit(item -> {
             if (item != null) {
                 if (item.size() > 0) {
                     list.addAll(item);
                 }
             }
-            getHd(list);
+            getHollyMovies(list);
         });
     }
 
-    private void getHd(List<Item> list) {
+    private void getHollyMovies(List<Item> list) {
         new WebService(this).getHollyMovies(item -> {
             if (item != null) {
                 if (item.size() > 0) {

@@ -78,10 +78,7 @@ public class WebService {
         });
     }
 
-    /**
-     * Despite the name, this fetches the trending music playlist.
-     */
-    public void getTop(GetYoutubeResult result) {
+    public void getTrending(GetYoutubeResult result) {
         Call<Movies> moviesCall = RetrofitClient
                 .getInstance()
                 .getApiMovie()
