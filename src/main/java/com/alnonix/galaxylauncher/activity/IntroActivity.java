@@ -19,7 +19,7 @@ public class IntroActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro);
-        progressBar = (ProgressBar) findViewById(R.id.progressbarid);
+        progressBar = findViewById(R.id.progressbarid);
 
          SharedPreferences preferences = getSharedPreferences("Introduction", MODE_PRIVATE);
          isValidated = preferences.getBoolean("isVerified", false);

@@ -52,11 +52,11 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
         binding.romanticTv.setOnClickListener(this);
         binding.technologyNew.setOnClickListener(this);
 
-        binding.searchView.setOnEditorActionListener((textView, i, keyEvent) -> {
+        binding.searchView.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             String query = binding.searchView.getText().toString();
             // The Enter key calls here on its press and again on its release; only the press counts.
             if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) return true;
-          if (query.isEmpty()||(i!= EditorInfo.IME_ACTION_SEARCH && i != EditorInfo.IME_ACTION_DONE && keyEvent == null)){
+          if (query.isEmpty()||(actionId!= EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_DONE && keyEvent == null)){
               manager.showSoftInput(binding.searchView, 0);
                 Toast.makeText(this, "Enter Keyword & try again...", Toast.LENGTH_SHORT).show();
               }else {
@@ -97,10 +97,10 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
     }
 
     private void getEvergreen(List<Item> list) {
-        new WebService(this).getEvergreen(item -> {
-            if (item != null) {
-                if (item.size() > 0) {
-                    list.addAll(item);
+        new WebService(this).getEvergreen(itemList -> {
+            if (itemList != null) {
+                if (itemList.size() > 0) {
+                    list.addAll(itemList);
                 }
             }
             getTrending(list);
@@ -108,10 +108,10 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
     }
 
     private void getTrending(List<Item> list) {
-        new WebService(this).getTrending(item -> {
-            if (item != null) {
-                if (item.size() > 0) {
-                    list.addAll(item);
+        new WebService(this).getTrending(itemList -> {
+            if (itemList != null) {
+                if (itemList.size() > 0) {
+                    list.addAll(itemList);
                 }
             }
             getSuperHit(list);
@@ -119,10 +119,10 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
     }
 
     private void getSuperHit(List<Item> list) {
-        new WebService(this).getSuperHit(item -> {
-            if (item != null) {
-                if (item.size() > 0) {
-                    list.addAll(item);
+        new WebService(this).getSuperHit(itemList -> {
+            if (itemList != null) {
+                if (itemList.size() > 0) {
+                    list.addAll(itemList);
                 }
             }
             getHollyMovies(list);
@@ -130,10 +130,10 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
     }
 
     private void getHollyMovies(List<Item> list) {
-        new WebService(this).getHollyMovies(item -> {
-            if (item != null) {
-                if (item.size() > 0) {
-                    list.addAll(item);
+        new WebService(this).getHollyMovies(itemList -> {
+            if (itemList != null) {
+                if (itemList.size() > 0) {
+                    list.addAll(itemList);
                 }
             }
             if (list.size()>0){
@@ -150,66 +150,66 @@ public class SearchActivity extends AppCompatActivity implements View.OnFocusCha
     }
 
     @Override
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         switch (view.getId()){
             case R.id.music_super:
-                if (b){
+                if (hasFocus){
                     binding.musicSuper.setStrokeWidth(5f);
                 }else {
                     binding.musicSuper.setStrokeWidth(0f);
                 }
                 break;
             case R.id.music_tamil:
-                if (b){
+                if (hasFocus){
                     binding.musicTamil.setStrokeWidth(5f);
                 }else {
                     binding.musicTamil.setStrokeWidth(0f);
                 }
                 break;
             case R.id.music_top:
-                if (b){
+                if (hasFocus){
                     binding.musicTop.setStrokeWidth(5f);
                 }else {
                     binding.musicTop.setStrokeWidth(0f);
                 }
                 break;
             case R.id.music_hindi:
-                if (b){
+                if (hasFocus){
                     binding.musicHindi.setStrokeWidth(5f);
                 }else {
                     binding.musicHindi.setStrokeWidth(0f);
                 }
                 break;
             case R.id.music_eng:
-                if (b){
+                if (hasFocus){
                     binding.musicEng.setStrokeWidth(5f);
                 }else {
                     binding.musicEng.setStrokeWidth(0f);
                 }
                 break;
             case R.id.bollywood_songs:
-                if (b){
+                if (hasFocus){
                     binding.bollywoodSongs.setStrokeWidth(5f);
                 }else {
                     binding.bollywoodSongs.setStrokeWidth(0f);
                 }
                 break;
             case R.id.sport_new:
-                if (b){
+                if (hasFocus){
                     binding.sportNew.setStrokeWidth(5f);
                 }else {
                     binding.sportNew.setStrokeWidth(0f);
                 }
                 break;
             case R.id.romantic_tv:
-                if (b){
+                if (hasFocus){
                     binding.romanticTv.setStrokeWidth(5f);
                 }else {
                     binding.romanticTv.setStrokeWidth(0f);
                 }
                 break;
             case R.id.technology_new:
-                if (b){
+                if (hasFocus){
                     binding.technologyNew.setStrokeWidth(5f);
                 }else {
                     binding.technologyNew.setStrokeWidth(0f);

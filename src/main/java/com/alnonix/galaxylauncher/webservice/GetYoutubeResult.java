@@ -9,6 +9,6 @@ import java.util.List;
  */
 public interface GetYoutubeResult {
 
-     void onComplete(List<Item> item);
+     void onComplete(List<Item> items);
 
 }

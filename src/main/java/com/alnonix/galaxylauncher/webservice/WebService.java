@@ -152,17 +152,17 @@ public class WebService {
 
     // Search
     public void getSearchResult(String search, GetSearchResult result){
-        Call<SearchResult> moviesCall = RetrofitClient
+        Call<SearchResult> searchCall = RetrofitClient
                 .getInstance()
                 .getApiMovie()
                 .getSearchData(search);
-        moviesCall.enqueue(new Callback<SearchResult>() {
+        searchCall.enqueue(new Callback<SearchResult>() {
             @Override
             public void onResponse(@NonNull Call<SearchResult> call, @NonNull Response<SearchResult> response) {
-                SearchResult movies = response.body();
+                SearchResult searchResult = response.body();
 
-                if (response.isSuccessful() && movies != null) {
-                    result.onComplete(movies.getItems());
+                if (response.isSuccessful() && searchResult != null) {
+                    result.onComplete(searchResult.getItems());
                 }
             }
 

@@ -43,12 +43,12 @@ public class TypeZeroListRowPresenter extends BaseListRowPresenter {
                     ((ListRowPresenter.ViewHolder) rowHolder).getGridView().getContext().startActivity(intent);
                 }catch (Exception e){
                     // Not a viewable URL: treat it as a package name and launch that app
-                    Intent intent1 = ((ListRowPresenter.ViewHolder) rowHolder).getGridView().getContext().getPackageManager().
+                    Intent launchIntent = ((ListRowPresenter.ViewHolder) rowHolder).getGridView().getContext().getPackageManager().
                             getLeanbackLaunchIntentForPackage(((Content.DataBean.WidgetsBean) item).getVideo_url());
                     // This is null when no installed package of that name has a leanback launch
                     // activity. The user then gets a toast instead of a crash.
-                    if (intent1!= null)
-                        ((ListRowPresenter.ViewHolder) rowHolder).getGridView().getContext().startActivity(intent1);
+                    if (launchIntent!= null)
+                        ((ListRowPresenter.ViewHolder) rowHolder).getGridView().getContext().startActivity(launchIntent);
                     else
                         Toast.makeText(holder.view.getContext(), "Please install respected app", Toast.LENGTH_SHORT).show();
                 }
