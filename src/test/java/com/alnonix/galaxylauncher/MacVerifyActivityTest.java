@@ -74,11 +74,12 @@ public class MacVerifyActivityTest {
     public void retrySendsTheCheckAgainAndHidesItself() throws Exception {
         licence = LicenceServer.startAsProxy();
         MacVerifyActivity activity = openWithNetworkState();
-        Screen.waitUntil(() -> licence.checkedMacIds.size() == 1);
+        Screen.waitUntil(() -> ShadowToast.shownToastCount() == 1);
 
         View retry = activity.findViewById(R.id.retry);
         retry.performClick();
-        Screen.waitUntil(() -> licence.checkedMacIds.size() == 2);
+        // Waits for the second answer as well, so that it cannot land in the next test.
+        Screen.waitUntil(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(2, licence.checkedMacIds.size());
         assertEquals(View.GONE, retry.getVisibility());
     }
